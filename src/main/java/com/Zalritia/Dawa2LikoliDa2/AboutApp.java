@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// Needs setContentView first, or findViewById returns null and setText throws.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the br tags in aboutContent into line breaks; plain setText would
 		// show them as literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
